@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AdListener: no ad service is reached.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
