@@ -1,0 +1,4 @@
+package peltania.dailyconversation;
+
+public class Dialogue24 extends Dialogue {
+}

@@ -1,0 +1,4 @@
+package peltania.dailyconversation;
+
+public class Dialogue26 extends Dialogue {
+}
