@@ -17,7 +17,7 @@ public abstract class Dialogue extends AppCompatActivity {
 
         int index = Integer.parseInt(getClass().getSimpleName().substring(8)) - 1;
         setTitle(getResources().getStringArray(R.array.dialouges_lists)[index]);
-        TextView text = (TextView) findViewById(R.id.dialogue);
+        TextView text = findViewById(R.id.dialogue);
         text.setText(getResources().getStringArray(R.array.dialogues)[index]);
     }
 }

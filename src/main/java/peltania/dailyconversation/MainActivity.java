@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity{
         setContentView(R.layout.activity_main);
 
         // admob banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity{
         });
 
         //toolbar
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar() returns the toolbar only after setSupportActionBar has run.
         // Setting the title before this call would not reach this toolbar.
         setSupportActionBar(toolbar);
@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity{
         // Each entry becomes one list row, in array order, and that order drives the position
         // switch in the click listener.
         strings = getResources().getStringArray(R.array.dialouges_lists);
-        lv = (ListView) findViewById(R.id.lv);
+        lv = findViewById(R.id.lv);
         // R.id.custon_lv must name a TextView inside R.layout.custom_lv, since that is where the
         // adapter writes each string.
         arrayAdapter = new ArrayAdapter(this, R.layout.custom_lv, R.id.custon_lv, strings);
