@@ -41,7 +41,7 @@ public class MainActivityTest {
     public void dialogueShowsItsTitleAndConversation() {
         Dialogue dialogue = Robolectric.buildActivity(Dialogue12.class, tap(11)).setup().get();
         assertEquals("Taking a Taxi", dialogue.getSupportActionBar().getTitle());
-        TextView text = (TextView) dialogue.findViewById(R.id.dialogue);
+        TextView text = dialogue.findViewById(R.id.dialogue);
         assertEquals("A: To the airport, please.\nB: Sure, twenty minutes.", text.getText().toString());
     }
 
